@@ -20,10 +20,10 @@ public class CalcularJarrones_act_AlexMunoz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calcular_jarrones_act_alex_munoz);
-        Jarrones=(Spinner) findViewById(R.id.spnJarrones);
-        texto=(TextView) findViewById(R.id.txt_texto1);
-        cb12=(CheckBox)findViewById(R.id.chk_12);
-        cb24=(CheckBox)findViewById(R.id.chk_24);
+        Jarrones=findViewById(R.id.spnJarrones);
+        texto=findViewById(R.id.txt_texto1);
+        cb12=findViewById(R.id.chk_12);
+        cb24=findViewById(R.id.chk_24);
 
         // The spinner shows getTipos() of a new Jarrones, and calculo compares those exact
         // strings, so renaming a material in tipo breaks the matching.

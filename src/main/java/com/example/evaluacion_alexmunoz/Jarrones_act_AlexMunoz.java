@@ -21,11 +21,11 @@ public class Jarrones_act_AlexMunoz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jarrones_act_alex_munoz);
-        calificacion =(RatingBar)findViewById(R.id.rtb_calificacion);
-        Jarrones=(Spinner) findViewById(R.id.spnMateriales);
-        Clientes=(Spinner) findViewById(R.id.spnClientes);
-        adicional=(TextView) findViewById(R.id.txt_adicional);
-        costo=(TextView) findViewById(R.id.txt_costo);
+        calificacion =findViewById(R.id.rtb_calificacion);
+        Jarrones=findViewById(R.id.spnMateriales);
+        Clientes=findViewById(R.id.spnClientes);
+        adicional=findViewById(R.id.txt_adicional);
+        costo=findViewById(R.id.txt_costo);
 
         Jarrones objeto=new Jarrones();
         Clientes cliente =new Clientes();

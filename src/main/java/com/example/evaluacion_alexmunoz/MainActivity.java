@@ -18,8 +18,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        usuario=(EditText) findViewById(R.id.user);
-        contraseña=(EditText) findViewById(R.id.pass);
+        usuario=findViewById(R.id.user);
+        contraseña=findViewById(R.id.pass);
     }
 
     public void validar(View view) {
